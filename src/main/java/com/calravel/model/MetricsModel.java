@@ -1,0 +1,4 @@
+package com.calravel.model;
+
+public class MetricsModel {
+}

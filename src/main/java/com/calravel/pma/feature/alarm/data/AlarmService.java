@@ -1,0 +1,4 @@
+package com.calravel.pma.feature.alarm.data;
+
+public class AlarmService {
+}

@@ -1,0 +1,4 @@
+package com.calravel.pma.feature.pbs.auth.data;
+
+public class PbsSsoApiImpl {
+}
