@@ -53,7 +53,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * Public and static, so this one member can be set without building an injector.
    */
   public static void injectSetPbsSsoApiImpl$app_wknoRelease(MainActivity instance,
-      PbsSsoApiImpl setPbsSsoApiImpl$app_wknoRelease) {
-    instance.setPbsSsoApiImpl$app_wknoRelease(setPbsSsoApiImpl$app_wknoRelease);
+      PbsSsoApiImpl pbsSsoApiImpl) {
+    instance.setPbsSsoApiImpl$app_wknoRelease(pbsSsoApiImpl);
   }
 }
